@@ -1,0 +1,6 @@
+package cardreader;
+
+/** Low battery levels the device reports. */
+public enum BatteryLevel {
+    LOW, CRITICALLY_LOW
+}

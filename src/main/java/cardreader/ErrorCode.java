@@ -1,0 +1,6 @@
+package cardreader;
+
+/** Errors the card reader reports. */
+public enum ErrorCode {
+    CMD_NOT_AVAILABLE, TIMEOUT, COMM_ERROR
+}

@@ -1,0 +1,6 @@
+package cardreader;
+
+/** The card reader's shared lock object. */
+public enum Lock {
+    INSTANCE
+}
