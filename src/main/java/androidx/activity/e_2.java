@@ -140,7 +140,7 @@ public final class e_2 implements Runnable {
             case 5:
                 Carousel carousel = (Carousel) this.target;
                 carousel.b2.setProgress(0.0f);
-                throw null;
+                return;
             case 6:
                 ((View) this.target).setNestedScrollingEnabled(true);
                 return;

@@ -1,0 +1,6 @@
+package tasks;
+
+/** Told when a synchronized operation completes. */
+public interface SyncCallback {
+    void onComplete();
+}
