@@ -16,7 +16,12 @@ public class FrameDecoder {
         boolean high = sample >= 0;
         if (pos < 0) {
             if (high) {
-                return idle < IDLE && ++idle == IDLE && buffer.length > 0 && (buffer.ready = true);
+                // The frame is whole once the line has stayed idle for IDLE samples.
+                if (idle < IDLE && ++idle == IDLE && buffer.length > 0) {
+                    buffer.ready = true;
+                    return true;
+                }
+                return false;
             }
             if (idle == IDLE) {
                 buffer.length = 0;
