@@ -142,7 +142,9 @@ public class CardReaderTest {
     }
 
     @Test
-    public void threeBadChecksumsOneCommError() {
+    public void threeBadChecksumsInARowOneCommError() {
+        for (int i = 0; i < 4; i++) frame(-15, 5, -16, i == 2 ? 4 : 0);
+        assertEquals("null null null -1 false", run());
         for (int i = 0; i < 4; i++) frame(-15, 5, -16, 0);
         assertEquals("COMM_ERROR null null -1 false", run());
         assertEquals(1, ShadowLog.getLogsForTag("CardReader").size());
