@@ -5,7 +5,6 @@ import com.google.android.gms.common.api.Api;
 /** Stand-in for Play services' broker client of a non-Play service. */
 public class NonGmsServiceBrokerClient implements Api.Client {
     public boolean connected;
-    public String disconnectReason;
 
     public void zab() {
         connected = true;
@@ -14,6 +13,5 @@ public class NonGmsServiceBrokerClient implements Api.Client {
     @Override
     public void disconnect(String reason) {
         connected = false;
-        disconnectReason = reason;
     }
 }
