@@ -248,11 +248,13 @@ public final class c_2 implements Runnable {
                       t.c.wakeup();
                     } else {
                       try {
-                        // This polls up to 100 times at 10 ms each, about one second at most. An
-                        // interrupt ends the wait early, and the loop is woken either way.
+                        // This polls up to 100 times at 10 ms each, about one second at most. A
+                        // permit or an interrupt ends the wait early, and the loop is woken either way.
                         for (int i = 0;i < 100; i++) {
                           try {
-                            t.e.tryAcquire(10, TimeUnit.MILLISECONDS);
+                            if (t.e.tryAcquire(10, TimeUnit.MILLISECONDS)) {
+                              break;
+                            }
                           } catch (InterruptedException e) {
                             break;
                           }

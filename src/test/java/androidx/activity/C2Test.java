@@ -210,7 +210,7 @@ public class C2Test {
     @Test(timeout = 5000)
     public void k20Waits() throws IOException {
         var t = loop(3, false);
-        assertTrue(!t.d.get() && t.e.availablePermits() == 0);
+        assertTrue(!t.d.get() && t.e.availablePermits() == 1);
     }
 
     @Test(timeout = 5000)
