@@ -25,11 +25,9 @@ import com.auctionmobility.auctions.util.AuthController;
 import com.auctionmobility.auctions.util.DefaultBuildRules;
 import com.auctionmobility.auctions.util.ImageLoaderWrapper;
 import com.bumptech.glide.l_2;
-import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.google.firebase.messaging.d0_2;
 import com.koushikdutta.async.c0_2;
-import com.koushikdutta.async.n_2;
 import com.shopify.buy3.GraphCallCanceledError;
 
 import deinit.DeinitController;
@@ -37,7 +35,6 @@ import dragging.DragHelper;
 import graphql.GraphCallbackHandler;
 import graphql.GraphQueryCall;
 import io.sentry.android.core.s_2;
-import io.sentry.i1_2;
 import io.sentry.o2_2;
 import io.sentry.util.FileUtils;
 import server.ServerSession;
@@ -48,43 +45,42 @@ import java.util.ArrayDeque;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Runs one of several deferred actions on the held object, selected by {@code c}.
+ * Runs one of several deferred actions on the held object, selected by {@code kind}.
  */
 public final class c_2 implements Runnable {
-    public final int c;
-    public final Object d;
+    public final int kind;
+    public final Object target;
 
     public c_2(int kind, Object target) {
-        this.c = kind;
-        this.d = target;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void run() {
-        int kindValue = c;
-        // The value of c decides how d is cast. A kind paired with an object of another type fails
-        // with ClassCastException only when run() executes, not at construction.
-        switch (kindValue) {
+        // The value of kind decides how target is cast. A kind paired with an object of another type
+        // fails with ClassCastException only when run() executes, not at construction.
+        switch (kind) {
             case 0:
-                ((ComponentActivity) d).invalidateMenu();
+                ((ComponentActivity) target).invalidateMenu();
               return;
             case 1:
             {
-                i_2.a((i_2) d);
+                i_2.a((i_2) target);
                 return;
             }
             case 2:
-                ((OnBackPressedDispatcher) d).b();
+                ((OnBackPressedDispatcher) target).b();
                 return;
             case 4:
-              LotQueryFragment.runDeferredUpdate((LotQueryFragment) d);
+              LotQueryFragment.runDeferredUpdate((LotQueryFragment) target);
               return;
             case 5:
-                ((WebView) d).loadUrl("javascript:pauseVideo()");
+                ((WebView) target).loadUrl("javascript:pauseVideo()");
                 return;
             case 6:
               {
-                ImageLoadTarget t = (ImageLoadTarget) d;
+                ImageLoadTarget t = (ImageLoadTarget) target;
                 // getClass() is called only for its null check. A null target throws
                 // NullPointerException here, before the image request is built.
                 t.getClass();
@@ -94,14 +90,11 @@ public final class c_2 implements Runnable {
               }
             case 7:
               {
-               ((DeinitController) d).getClass();
+               ((DeinitController) target).getClass();
                try {
-                 Object lock = AppIdService.lock;
                  com.google.firebase.d_2 app = com.google.firebase.d_2.b();
-                 Preconditions.checkArgument(true, "Null is not a valid value of FirebaseApp.");
                  app.a();
                  AppIdService service = (AppIdService) app.d.a(AppIdApi.class);
-                 service.getClass();
                  AppIdTask task = new AppIdTask(0, service);
                  TaskRunner.call(service.executor, task);
                  DeinitController.log("Deinitialization finished");
@@ -111,11 +104,11 @@ public final class c_2 implements Runnable {
                 return;
               }
             case 8:
-                LiveAuctionService.runDeferredTask((LiveAuctionService) d);
+                LiveAuctionService.runDeferredTask((LiveAuctionService) target);
                 return;
             case 9:
                 {
-                  LiveSalesActivity t = (LiveSalesActivity) d;
+                  LiveSalesActivity t = (LiveSalesActivity) target;
                   // The controls and the "submitting bid" label are shown only while a bid is
                   // pending. Otherwise the run does nothing.
                   if (t.bidPending) {
@@ -126,9 +119,7 @@ public final class c_2 implements Runnable {
                 }
             case 10:
                 {
-                 SplashScreenActivity t = (SplashScreenActivity) d;
-                         int startDelay  = SplashScreenActivity.startDelay;
-                 t.getClass();
+                 SplashScreenActivity t = (SplashScreenActivity) target;
                  try {
                    // The auth screen opens only when the build rule asks for it and the user is
                    // not yet registered. Otherwise the app goes straight to the home screen.
@@ -136,9 +127,9 @@ public final class c_2 implements Runnable {
                        && !AuthController.getInstance().isRegistered();
                    Class clazz = launchAuthScreen ? AuthActivity.class : HomeActivity.class;
                    Intent intent = new Intent(t, clazz);
-                   // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, so an existing instance of the
-                   // target activity is reused and the activities above it are cleared.
-                   intent.setFlags(67108864);
+                   // An existing instance of the target activity is reused and the activities
+                   // above it are cleared.
+                   intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                    PushNotification notification = t.pushNotification;
                    // The push payload is forwarded only when the splash screen was started with
                    // one, so the next screen can act on it.
@@ -150,26 +141,25 @@ public final class c_2 implements Runnable {
                  } catch (Exception e) {
                    t.handleLaunchError();
                    e.printStackTrace();
-                 } catch (OutOfMemoryError e2) {
+                 } catch (OutOfMemoryError error) {
                    t.handleLaunchError();
-                   e2.printStackTrace();
+                   error.printStackTrace();
                  }
                  return;
                 }
             case 11:
-                OverlayView.runDeferredUpdate((OverlayView) d);
+                OverlayView.runDeferredUpdate((OverlayView) target);
                 return;
             case 12:
               {
-                com.google.android.datatransport.runtime.scheduling.jobscheduling.l_2 t = (com.google.android.datatransport.runtime.scheduling.jobscheduling.l_2) d;
-                t.getClass();
-                androidx.core.util.i_2 sideEffect = new androidx.core.util.i_2(23, t);
-                t.d.runCriticalSection(sideEffect);
+                com.google.android.datatransport.runtime.scheduling.jobscheduling.l_2 t = (com.google.android.datatransport.runtime.scheduling.jobscheduling.l_2) target;
+                androidx.core.util.i_2 criticalSection = new androidx.core.util.i_2(23, t);
+                t.d.runCriticalSection(criticalSection);
                 return;
               }
             case 14:
                 {
-                  com.google.android.material.bottomsheet.d_2 t = (com.google.android.material.bottomsheet.d_2) d;
+                  com.google.android.material.bottomsheet.d_2 t = (com.google.android.material.bottomsheet.d_2) target;
                   // The flag is cleared before settling so a new run can be scheduled from t.c()
                   // below.
                   t.e = false;
@@ -183,28 +173,27 @@ public final class c_2 implements Runnable {
                   return;
                 }
             case 15:
-                ((com.google.android.material.textfield.c_2) d).t(true);
+                ((com.google.android.material.textfield.c_2) target).t(true);
                 return;
             case 16:
               {
-                com.google.android.material.textfield.i_2 t = (com.google.android.material.textfield.i_2) d;
+                com.google.android.material.textfield.i_2 t = (com.google.android.material.textfield.i_2) target;
                 // The popup state is read once, so the value passed to t() and the stored flag
                 // always agree.
-                boolean temp = t.h.isPopupShowing();
-                t.t(temp);
-                t.m = temp;
+                boolean popupShowing = t.h.isPopupShowing();
+                t.t(popupShowing);
+                t.m = popupShowing;
                 return;
               }
             case 17:
               {
-                AppIdService t = (AppIdService) d;
-                Object obj = AppIdService.lock;
+                AppIdService t = (AppIdService) target;
                 t.refresh(false);
                 return;
               }
             case 18:
               {
-                com.braintreepayments.api.models.h_2 t = (com.braintreepayments.api.models.h_2) d;
+                com.braintreepayments.api.models.h_2 t = (com.braintreepayments.api.models.h_2) target;
                 // The deque is read while holding its own monitor. Code that changes the deque
                 // must lock the same object for the saved string to match one state of it.
                 synchronized (t.n) {
@@ -225,26 +214,25 @@ public final class c_2 implements Runnable {
               }
             case 19:
               {
-                d0_2 t = (d0_2) d;
+                d0_2 t = (d0_2) target;
                 Log.w("FirebaseMessaging", "Service took too long to process intent: " + t.a.getAction() + " finishing.");
                 t.b.d(null);
                 return;
               }
             case 20:
               {
-                c0_2 t  = (c0_2) d;
-                n_2 pending = n_2.f;
+                c0_2 t = (c0_2) target;
                 try
                 {
                   // If no permit is available, this run only wakes the loop and does nothing else.
-                  boolean needsStop = !t.e.tryAcquire();
+                  boolean noPermit = !t.e.tryAcquire();
                   t.c.wakeup();
 
-                  if (!needsStop) {
+                  if (!noPermit) {
                     // getAndSet makes sure only one runner waits for permits at a time. A second
                     // runner arriving while the flag is set just issues a wakeup.
-                    boolean status = t.d.getAndSet(true);
-                    if (status) {
+                    boolean alreadyWaiting = t.d.getAndSet(true);
+                    if (alreadyWaiting) {
                       t.c.wakeup();
                     } else {
                       try {
@@ -274,7 +262,7 @@ public final class c_2 implements Runnable {
                 return;
               }
             case 21: {
-              com.koushikdutta.async.http.server.c_2 t = (com.koushikdutta.async.http.server.c_2) d;
+              com.koushikdutta.async.http.server.c_2 t = (com.koushikdutta.async.http.server.c_2) target;
               ServerSession session = t.f();
               // A null session means there is nothing to close.
               if (session != null) {
@@ -283,15 +271,14 @@ public final class c_2 implements Runnable {
               return;
             }
             case 22:
-                ((GraphQueryCall) d).pendingRequest.cancel();
+                ((GraphQueryCall) target).pendingRequest.cancel();
                 return;
             case 23:
-               ((GraphCallbackHandler) d).onFailure(new GraphCallCanceledError());
+               ((GraphCallbackHandler) target).onFailure(new GraphCallCanceledError());
               return;
             case 24:
               {
-                File[] files = (File[]) d;
-                ThreadLocal threadLocal = i1_2.a;
+                File[] files = (File[]) target;
                 // A null array is allowed and deletes nothing.
                 if (files != null) {
                   for (File file : files) {
@@ -302,27 +289,26 @@ public final class c_2 implements Runnable {
               }
             case 25:
               {
-                io.sentry.android.core.a_2 t = (io.sentry.android.core.a_2) d;
+                io.sentry.android.core.a_2 t = (io.sentry.android.core.a_2) target;
                 // Resets the counter to zero and clears the flag together.
                 t.p.set(0);
                 t.q.set(false);
                 return;
               }
             case 26: {
-              io.sentry.android.core.d_2 t = (io.sentry.android.core.d_2) d;
+              io.sentry.android.core.d_2 t = (io.sentry.android.core.d_2) target;
               t.a.a.stop();
               return;
             }
             case 27:
               {
-               io.sentry.android.core.h_2 t = (io.sentry.android.core.h_2) d;
+               io.sentry.android.core.h_2 t = (io.sentry.android.core.h_2) target;
                io.sentry.android.core.h_2.d(t.X, o2_2.DEADLINE_EXCEEDED);
                 return;
               }
             default: {
-              // Any kind not handled above lands here, so d must be an s_2.
-              s_2 t = (s_2) d;
-              t.getClass();
+              // Any kind not handled above lands here, so target must be an s_2.
+              s_2 t = (s_2) target;
               ProcessLifecycleOwner.t.p.c(t.c);
             }
 
