@@ -1,15 +1,7 @@
 package cardreader;
 
-/** Converts bytes to and from hex text. */
+/** Converts hex text to bytes. */
 public final class HexUtils {
-    public static String toHex(byte[] bytes) {
-        StringBuilder hex = new StringBuilder();
-        for (byte b : bytes) {
-            hex.append(String.format("%02x", b));
-        }
-        return hex.toString();
-    }
-
     public static byte[] fromHex(String hex) {
         byte[] bytes = new byte[hex.length() / 2];
         for (int i = 0; i < bytes.length; i++) {

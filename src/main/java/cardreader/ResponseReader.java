@@ -6,7 +6,7 @@ import android.media.MediaRecorder;
 
 /** Reads the card reader's answers from microphone audio (e_2 kind 17 runs the loop). */
 public class ResponseReader {
-    public int samplesToSkip;
+    public int bytesToSkip;
     public int errorCount;
     public volatile boolean running;
     public final AudioRecord input = new AudioRecord(MediaRecorder.AudioSource.MIC, 44100,

@@ -1,10 +1,11 @@
 package androidx.drawerlayout.widget;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 
-/** Stand-in for AndroidX's drawer layout: drawer children (gravity 3 or 5) laid out closed. */
+/** Stand-in for AndroidX's drawer layout: drawer children (gravity LEFT or RIGHT) laid out closed. */
 public class DrawerLayout extends FrameLayout {
     /** Whether the peek's cancel event was sent. */
     public boolean e2;
@@ -37,8 +38,8 @@ public class DrawerLayout extends FrameLayout {
     /** Closes a drawer: moves it just outside its edge. */
     public void c(View drawer) {
         int gravity = ((FrameLayout.LayoutParams) drawer.getLayoutParams()).gravity;
-        if (gravity == 3 || gravity == 5) {
-            drawer.offsetLeftAndRight((gravity == 3 ? -drawer.getWidth() : getWidth()) - drawer.getLeft());
+        if (gravity == Gravity.LEFT || gravity == Gravity.RIGHT) {
+            drawer.offsetLeftAndRight((gravity == Gravity.LEFT ? -drawer.getWidth() : getWidth()) - drawer.getLeft());
         }
     }
 

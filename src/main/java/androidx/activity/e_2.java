@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.animation.AnimationUtils;
@@ -44,10 +45,8 @@ import cardreader.CommandState;
 import cardreader.DeviceCommand;
 import cardreader.DeviceResponse;
 import cardreader.DeviceSession;
-import cardreader.EmptyBytes;
 import cardreader.ErrorCode;
 import cardreader.HexUtils;
-import cardreader.Lock;
 import cardreader.ResponseBuffer;
 import cardreader.ResponseReader;
 import cardreader.SwipeMode;
@@ -65,7 +64,6 @@ import tasks.SyncHolder;
 import util.Checksum;
 
 import java.io.IOException;
-import java.util.Locale;
 import java.util.Objects;
 
 /**
@@ -88,7 +86,7 @@ public final class e_2 implements Runnable {
     private final void notifyCallback() {
         SyncHolder syncHolder = (SyncHolder) this.target;
         synchronized (syncHolder.lock) {
-            SyncCallback callback = (SyncCallback) syncHolder.listener;
+            SyncCallback callback = syncHolder.listener;
             if (callback != null) {
                 callback.onComplete();
             }
@@ -155,35 +153,33 @@ public final class e_2 implements Runnable {
                     if (autoScroller.y) {
                         autoScroller.y = false;
                         a_2 scrollAnimator = autoScroller.c;
-                        scrollAnimator.getClass();
                         scrollAnimator.e = AnimationUtils.currentAnimationTimeMillis();
                         scrollAnimator.g = -1L;
                         scrollAnimator.f = scrollAnimator.e;
                         scrollAnimator.h = 0.5f;
                     }
-                    a_2 scrollAnimator2 = autoScroller.c;
+                    a_2 scrollAnimator = autoScroller.c;
                     // The scroll is finished only once a stop time g has been set (g > 0) and g +
-                    // i has passed. The reset below sets g to -1, which keeps it running.
-                    boolean finished = scrollAnimator2.g > 0 && AnimationUtils.currentAnimationTimeMillis() > scrollAnimator2.g + ((long) scrollAnimator2.i);
+                    // i has passed. The reset above sets g to -1, which keeps it running.
+                    boolean finished = scrollAnimator.g > 0 && AnimationUtils.currentAnimationTimeMillis() > scrollAnimator.g + scrollAnimator.i;
                     if (!finished && autoScroller.g()) {
-                        // Sent only once per start: an ACTION_CANCEL (action 3) is delivered to
-                        // the target view so its own touch handling stops while auto-scroll moves
-                        // it.
+                        // Sent only once per start: an ACTION_CANCEL is delivered to the target
+                        // view so its own touch handling stops while auto-scroll moves it.
                         if (autoScroller.z) {
                             autoScroller.z = false;
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            MotionEvent cancelEvent = MotionEvent.obtain(uptimeMillis, uptimeMillis, 3, 0.0f, 0.0f, 0);
+                            MotionEvent cancelEvent = MotionEvent.obtain(uptimeMillis, uptimeMillis, MotionEvent.ACTION_CANCEL, 0.0f, 0.0f, 0);
                             autoScroller.e.onTouchEvent(cancelEvent);
                             cancelEvent.recycle();
                         }
-                        if (scrollAnimator2.f != 0) {
+                        if (scrollAnimator.f != 0) {
                             long currentAnimationTimeMillis = AnimationUtils.currentAnimationTimeMillis();
-                            float interpolated = scrollAnimator2.a(currentAnimationTimeMillis);
-                            long elapsed = currentAnimationTimeMillis - scrollAnimator2.f;
-                            scrollAnimator2.f = currentAnimationTimeMillis;
+                            float interpolated = scrollAnimator.a(currentAnimationTimeMillis);
+                            long elapsed = currentAnimationTimeMillis - scrollAnimator.f;
+                            scrollAnimator.f = currentAnimationTimeMillis;
                             // 4t(1 - t) peaks at 1 when t = 0.5. With t = 0.5, elapsed = 16 ms and
                             // d = 2, delta is 1 * 16 * 2 = 32. The int cast truncates toward zero.
-                            float delta = ((-4.0f * interpolated * interpolated) + (4.0f * interpolated)) * ((float) elapsed) * scrollAnimator2.d;
+                            float delta = ((-4.0f * interpolated * interpolated) + (4.0f * interpolated)) * elapsed * scrollAnimator.d;
                             autoScroller.f((int) delta);
                             // Reposts itself, so each animation frame runs this branch again until
                             // the scroll finishes.
@@ -199,25 +195,23 @@ public final class e_2 implements Runnable {
                 }
                 return;
             case 9:
-                DragHelper dragHelper = (DragHelper) this.target;
-                dragHelper.setDragState(0);
+                ((DragHelper) this.target).setDragState(0);
                 return;
             case 10:
                 f_2 drawerPeekRunnable = (f_2) this.target;
                 int edgeSize = drawerPeekRunnable.f.edgeSize;
-                // 3 and 5 are the values of Gravity.LEFT and Gravity.RIGHT.
-                boolean leftEdge = drawerPeekRunnable.e == 3;
+                boolean leftEdge = drawerPeekRunnable.e == Gravity.LEFT;
                 DrawerLayout drawerLayout = drawerPeekRunnable.h;
                 View drawer;
                 int targetLeft;
                 if (leftEdge) {
-                    drawer = drawerLayout.e(3);
+                    drawer = drawerLayout.e(Gravity.LEFT);
                     // A left drawer is placed so that edgeSize pixels show: width 300 and edgeSize
                     // 20 give -280. A right drawer is placed at parent width - edgeSize, for
                     // example 1080 - 20 = 1060.
                     targetLeft = (drawer != null ? -drawer.getWidth() : 0) + edgeSize;
                 } else {
-                    drawer = drawerLayout.e(5);
+                    drawer = drawerLayout.e(Gravity.RIGHT);
                     targetLeft = drawerLayout.getWidth() - edgeSize;
                 }
                 // Slide the drawer in only while it is short of the peek position
@@ -228,23 +222,22 @@ public final class e_2 implements Runnable {
                     drawerPeekRunnable.f.smoothSlideViewTo(drawer, targetLeft, drawer.getTop());
                     layoutParams.c = true;
                     drawerLayout.invalidate();
-                    int otherGravity = drawerPeekRunnable.e == 3 ? 5 : 3;
-                    DrawerLayout drawerLayout2 = drawerPeekRunnable.h;
-                    View otherDrawer = drawerLayout2.e(otherGravity);
+                    int otherGravity = drawerPeekRunnable.e == Gravity.LEFT ? Gravity.RIGHT : Gravity.LEFT;
+                    View otherDrawer = drawerLayout.e(otherGravity);
                     if (otherDrawer != null) {
-                        drawerLayout2.c(otherDrawer);
+                        drawerLayout.c(otherDrawer);
                     }
                     // The cancel is sent to every child, then e2 is set, so later peeks skip it
                     // while e2 stays true. The event is recycled only after all children have
                     // received it.
                     if (!drawerLayout.e2) {
-                        long uptimeMillis2 = SystemClock.uptimeMillis();
-                        MotionEvent cancelEvent2 = MotionEvent.obtain(uptimeMillis2, uptimeMillis2, 3, 0.0f, 0.0f, 0);
+                        long uptimeMillis = SystemClock.uptimeMillis();
+                        MotionEvent cancelEvent = MotionEvent.obtain(uptimeMillis, uptimeMillis, MotionEvent.ACTION_CANCEL, 0.0f, 0.0f, 0);
                         int childCount = drawerLayout.getChildCount();
                         for (int childIndex = 0; childIndex < childCount; childIndex++) {
-                            drawerLayout.getChildAt(childIndex).dispatchTouchEvent(cancelEvent2);
+                            drawerLayout.getChildAt(childIndex).dispatchTouchEvent(cancelEvent);
                         }
-                        cancelEvent2.recycle();
+                        cancelEvent.recycle();
                         drawerLayout.e2 = true;
                     }
                 }
@@ -255,12 +248,12 @@ public final class e_2 implements Runnable {
                 // e is cleared before the checks. While the helper is still settling, c(d) is
                 // called again. Once settling ends, E(d) is applied only if L is still 2.
                 bottomSheetRunnable.e = false;
-                DragHelper dragHelper2 = ((BottomSheetBehavior) bottomSheetRunnable.n).M;
-                if (dragHelper2 != null && dragHelper2.continueSettling()) {
+                BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) bottomSheetRunnable.n;
+                DragHelper dragHelper = bottomSheetBehavior.M;
+                if (dragHelper != null && dragHelper.continueSettling()) {
                     bottomSheetRunnable.c(bottomSheetRunnable.d);
                     return;
                 } else {
-                    BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) bottomSheetRunnable.n;
                     if (bottomSheetBehavior.L == 2) {
                         bottomSheetBehavior.E(bottomSheetRunnable.d);
                         return;
@@ -302,24 +295,23 @@ public final class e_2 implements Runnable {
                 return;
             case 17:
                 byte[] audioBuffer = new byte[4096];
+                ResponseReader responseReader = (ResponseReader) this.target;
                 // Discard the first 26460 bytes of input before decoding
-                ((ResponseReader) this.target).samplesToSkip = 26460;
+                responseReader.bytesToSkip = 26460;
                 // Runs until running is cleared; each pass reads up to 4096 bytes and decodes them
                 // only once the initial skip has been used up.
                 while (true) {
-                    ResponseReader responseReader = (ResponseReader) this.target;
                     if (!responseReader.running) {
                         return;
                     }
                     int read = responseReader.input.read(audioBuffer, 0, 4096);
-                    ResponseReader responseReader2 = (ResponseReader) this.target;
-                    int remainingSkip = responseReader2.samplesToSkip;
+                    int remainingSkip = responseReader.bytesToSkip;
                     // Skipping counts down by whole reads, so the read that crosses zero is
                     // discarded in full. With 4096-byte reads, six reads leave 1884 to skip, and
                     // the seventh takes it to -2212, so all 4096 bytes of that read are dropped
                     // too.
                     if (remainingSkip > 0) {
-                        responseReader2.samplesToSkip = remainingSkip - read;
+                        responseReader.bytesToSkip = remainingSkip - read;
                         continue;
                     }
                     if (read > 0) {
@@ -332,8 +324,8 @@ public final class e_2 implements Runnable {
                             // feed returns true when a frame is complete. The bytes are copied out
                             // before ready is cleared, so the decoder can reuse its buffer without
                             // changing this packet.
-                            if (((ResponseReader) this.target).decoder.feed(sample)) {
-                                ResponseBuffer responseBuffer = ((ResponseReader) this.target).decoder.buffer;
+                            if (responseReader.decoder.feed(sample)) {
+                                ResponseBuffer responseBuffer = responseReader.decoder.buffer;
                                 int bufferLength = responseBuffer.length;
                                 packet = new byte[bufferLength];
                                 System.arraycopy(responseBuffer.data, 0, packet, 0, bufferLength);
@@ -412,33 +404,21 @@ public final class e_2 implements Runnable {
                                 } else {
                                     status = 3;
                                 }
-                                byte[] emptyBytes = EmptyBytes.BYTES;
-                                String message = "in: " + HexUtils.toHex(packet);
-                                if (status != 1) {
-                                    Locale locale = Locale.ENGLISH;
-                                    if (message.toLowerCase(locale).startsWith("4b0000fe")
-                                            || message.toLowerCase(locale).startsWith("0212")) {
-                                        ((ResponseReader) this.target).getClass();
-                                    }
-                                }
-                                ((ResponseReader) this.target).processor.getClass();
+                                Objects.requireNonNull(responseReader.processor);
                                 if (status == 1) {
-                                    ResponseReader responseReader3 = (ResponseReader) this.target;
                                     // A good frame resets the count, so COMM_ERROR needs three
                                     // failures in a row. Because the test is == 3, it fires once
                                     // per run of failures, not again at 4 or 5.
-                                    responseReader3.errorCount = 0;
+                                    responseReader.errorCount = 0;
                                     // Frame -15 carries a command id in byte 1 and a status in
                                     // byte 2. acknowledged is cleared for every such frame, even
                                     // when the processor is stopped.
                                     if (packet[0] == -15) {
-                                        CommandProcessor commandProcessor = responseReader3.processor;
+                                        CommandProcessor commandProcessor = responseReader.processor;
                                         byte commandId = packet[1];
                                         DeviceCommand deviceCommand = new DeviceCommand(commandId, packet[2]);
-                                        commandProcessor.getClass();
                                         CommandProcessor.acknowledged = false;
                                         if (!CommandProcessor.stopped) {
-                                            Object lockInstance = Lock.INSTANCE;
                                             byte commandStatus = deviceCommand.status;
                                             if (commandStatus == -16) {
                                                 CommandProcessor.acknowledged = true;
@@ -478,7 +458,6 @@ public final class e_2 implements Runnable {
                                                     CommandProcessor.commandQueue.complete(deviceCommand);
                                                     if (commandId == 122) {
                                                         SwipeMode swipeMode = SwipeMode.SWIPE_OR_INSERT;
-                                                        Objects.toString(swipeMode);
                                                         CommandProcessor.handler.post(new DeferredCall(16, commandProcessor, swipeMode));
                                                     } else if (commandId == 126) {
                                                         CommandProcessor.handler.post(new CommandSender(2, true, commandProcessor));
@@ -491,9 +470,8 @@ public final class e_2 implements Runnable {
                                                 } else {
                                                     CommandProcessor.commandQueue.complete(deviceCommand);
                                                     if (commandId == 122) {
-                                                        SwipeMode swipeMode2 = SwipeMode.SWIPE_OR_INSERT;
-                                                        Objects.toString(swipeMode2);
-                                                        CommandProcessor.handler.post(new DeferredCall(16, commandProcessor, swipeMode2));
+                                                        SwipeMode swipeMode = SwipeMode.SWIPE_OR_INSERT;
+                                                        CommandProcessor.handler.post(new DeferredCall(16, commandProcessor, swipeMode));
                                                     } else if (commandId == 126) {
                                                         CommandProcessor.handler.post(new CommandSender(2, true, commandProcessor));
                                                     } else if (commandId == 104) {
@@ -516,10 +494,9 @@ public final class e_2 implements Runnable {
                                         }
                                         try {
                                             System.arraycopy(packet, 4, payload, 0, responseLength);
-                                            CommandProcessor commandProcessor2 = ((ResponseReader) this.target).processor;
+                                            CommandProcessor commandProcessor = responseReader.processor;
                                             byte responseId = packet[0];
                                             DeviceResponse deviceResponse = new DeviceResponse(responseId, packet[1], payload);
-                                            commandProcessor2.getClass();
                                             if (!CommandProcessor.stopped) {
                                                 // Response 78 is dropped while a command is pending,
                                                 // meaning current has an id other than -1.
@@ -541,11 +518,10 @@ public final class e_2 implements Runnable {
                                         }
                                     }
                                 } else {
-                                    Object lockInstance2 = Lock.INSTANCE;
-                                    int errors = ((ResponseReader) this.target).errorCount + 1;
-                                    ((ResponseReader) this.target).errorCount = errors;
+                                    int errors = responseReader.errorCount + 1;
+                                    responseReader.errorCount = errors;
                                     if (errors == 3) {
-                                        ((ResponseReader) this.target).processor.onError(ErrorCode.COMM_ERROR, "");
+                                        responseReader.processor.onError(ErrorCode.COMM_ERROR, "");
                                     }
                                 }
                             }

@@ -103,8 +103,8 @@ public class E2KindsTest {
     @Test
     public void drawerPeeks() {
         var d = new DrawerLayout(a);
-        var right = new DrawerLayout.LayoutParams(300, -1, 5);
-        d.addView(new View(a), new DrawerLayout.LayoutParams(300, -1, 3));
+        var right = new DrawerLayout.LayoutParams(300, -1, Gravity.RIGHT);
+        d.addView(new View(a), new DrawerLayout.LayoutParams(300, -1, Gravity.LEFT));
         d.addView(new View(a), right);
         show(d).e(3).setOnTouchListener((v, e) -> ++n[0] < 0);
         d.e(5).offsetLeftAndRight(-300);

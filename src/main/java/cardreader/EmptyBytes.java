@@ -1,6 +1,0 @@
-package cardreader;
-
-/** A shared empty byte array. */
-public final class EmptyBytes {
-    public static final byte[] BYTES = {};
-}
