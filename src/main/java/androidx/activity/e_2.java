@@ -148,17 +148,16 @@ public final class e_2 implements Runnable {
             case 8:
                 androidx.core.widget.e_2 autoScroller = (androidx.core.widget.e_2) this.target;
                 if (autoScroller.X) {
+                    a_2 scrollAnimator = autoScroller.c;
                     // On the first frame after start, the timing is reset: start and last-delta
                     // times become now, g becomes -1 (no stop) and h becomes 0.5.
                     if (autoScroller.y) {
                         autoScroller.y = false;
-                        a_2 scrollAnimator = autoScroller.c;
                         scrollAnimator.e = AnimationUtils.currentAnimationTimeMillis();
                         scrollAnimator.g = -1L;
                         scrollAnimator.f = scrollAnimator.e;
                         scrollAnimator.h = 0.5f;
                     }
-                    a_2 scrollAnimator = autoScroller.c;
                     // The scroll is finished only once a stop time g has been set (g > 0) and g +
                     // i has passed. The reset above sets g to -1, which keeps it running.
                     boolean finished = scrollAnimator.g > 0 && AnimationUtils.currentAnimationTimeMillis() > scrollAnimator.g + scrollAnimator.i;
